@@ -68,6 +68,10 @@ public abstract class ViewDataBinding {
         mLifecycleOwner = lifecycleOwner;
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
     /**
      * No property-change callback can be registered on this stand-in, so nobody is told.
      */

@@ -1,6 +1,7 @@
 package com.norvonor.gamebox.fragment;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -13,7 +14,7 @@ import com.norvonor.gamebox.ui.BaseActivity;
  */
 public abstract class BaseLazyLoadFragment<A extends BaseActivity> extends Fragment {
     protected A mContext;
-    protected android.view.View mRootView;
+    protected View mRootView;
 
     @SuppressWarnings("unchecked")
     @Override

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -226,6 +227,19 @@ public class FragmentHomeBindingImplTest {
         assertFalse(binding.setVariable(41, "name"));
         assertSame(Boolean.TRUE, binding.mIsH5);
         assertSame(home, binding.mData);
+    }
+
+    @Test
+    public void includedCollectionsFollowLifecycleOwnerAndPendingBindings() {
+        LifecycleOwner owner = () -> null;
+        binding.setLifecycleOwner(owner);
+        assertSame(owner, binding.collection1.getLifecycleOwner());
+        assertSame(owner, binding.collection2.getLifecycleOwner());
+
+        binding.collection2.setData(new HomeBean.Collection());
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertFalse(binding.collection2.hasPendingBindings());
     }
 
     @Test
