@@ -22,7 +22,6 @@ public abstract class ViewDataBinding {
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
@@ -36,7 +35,6 @@ public abstract class ViewDataBinding {
     private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
