@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
+import java.util.Collections;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -20,7 +21,7 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+    private static final Set<View> sBoundRoots = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final View mRoot;
     private final Runnable mRebindRunnable = () -> {
@@ -77,7 +78,7 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        sBoundRoots.add(view);
     }
 
     /**
@@ -152,7 +153,7 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (sRootBindings.containsKey(view)) {
+        if (sBoundRoots.contains(view)) {
             return;
         }
         Object tag = view.getTag();

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -47,6 +48,16 @@ public class DataBinderMapperImplTest {
             assertEquals(name, expected + "BindingImpl", binding.getClass().getName());
             assertEquals(name, layoutId, mapper.getLayoutId("layout/" + name + "_0"));
         }
+    }
+
+    @Test
+    public void aBoundLayoutIsFreedOnceNothingHoldsIt() {
+        WeakReference<View> root = new WeakReference<>(
+                DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_bill, null, false).getRoot());
+        for (int i = 0; i < 20 && root.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(root.get());
     }
 
     @Test
