@@ -291,7 +291,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         java.lang.Boolean isH5 = mIsH5;
         com.norvonor.gamebox.domain.HomeBean data = mData;
-        android.view.View.OnClickListener OnClickValue = mOnClick;
+        android.view.View.OnClickListener onClick = mOnClick;
         int isH5ToVisible = 0;
         int isH5ToGone = 0;
         // The bits added below go only into the local copy and record which branch each condition
@@ -317,8 +317,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // read IsH5 ? View.GONE : View.VISIBLE
                 isH5ToGone = safeUnboxIsH5 ? View.GONE : View.VISIBLE;
         }
-        HomeBean.Collection CollectionValue1 = null;
-        HomeBean.Collection CollectionValue2 = null;
+        HomeBean.Collection dataCollection1 = null;
+        HomeBean.Collection dataCollection2 = null;
         List<List<GameBean>> dataEditor = null;
         List<GameBean> dataJp = null;
         List<List<GameBean>> dataHomegamelists = null;
@@ -352,11 +352,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // of the HomeBean.
             if (data != null) {
                 // read data.collection1
-                CollectionValue1 = data.getCollection1();
+                dataCollection1 = data.getCollection1();
                 // read data.editor
                 dataEditor = data.getEditor();
                 // read data.collection2
-                CollectionValue2 = data.getCollection2();
+                dataCollection2 = data.getCollection2();
                 // read data.jp
                 dataJp = data.getJp();
                 // read data.homegamelists
@@ -381,9 +381,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
 
                 // read data.collection1 == null
-                boolean collection1Null = CollectionValue1 == null;
+                boolean collection1Null = dataCollection1 == null;
                 // read data.collection2 == null
-                boolean collection2Null = CollectionValue2 == null;
+                boolean collection2Null = dataCollection2 == null;
                 // read data.getrecommendation == null
                 dataGetrecommendationNull = dataGetrecommendation == null;
                 // read data.bannerGame == null
@@ -498,15 +498,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // read data.fanli.size() == 0 ? View.GONE : View.VISIBLE
                 dataFanliVisibility = dataFanliEmpty ? View.GONE : View.VISIBLE;
         }
-        OnClickListenerImpl OnClickImpl = null;
+        OnClickListenerImpl onClickImpl = null;
         // The listener is updated only when the click bit or full refresh is set. A null listener
-        // leaves OnClickImpl null, which removes the click handlers below.
-        if ((dirtyFlags & 0x30L) != 0 && OnClickValue != null) {
+        // leaves onClickImpl null, which removes the click handlers below.
+        if ((dirtyFlags & 0x30L) != 0 && onClick != null) {
                 // read OnClick::onClick
                 if (this.mOnClickOnClickAndroidViewViewOnClickListener == null) {
                     this.mOnClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
                 }
-                OnClickImpl = this.mOnClickOnClickAndroidViewViewOnClickListener.setValue(OnClickValue);
+                onClickImpl = this.mOnClickOnClickAndroidViewViewOnClickListener.setValue(onClick);
         }
         List<GameBean> dataBannerGameGames = null;
         boolean dataBannerGameGamesEmpty = false;
@@ -651,9 +651,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 com.norvonor.gamebox.util.DataBindingHelper.setBanner(this.cb, dataSlide);
                 this.cb.setCanLoop(dataSlideSizeGreaterThan1);
                 this.collection1.getRoot().setVisibility(collection1Visibility);
-                this.collection1.setData(CollectionValue1);
+                this.collection1.setData(dataCollection1);
                 this.collection2.getRoot().setVisibility(collection2Visibility);
-                this.collection2.setData(CollectionValue2);
+                this.collection2.setData(dataCollection2);
                 this.indicatorHot.setIndicatorSize(dataHomegamelistsSize);
                 this.indicatorHot2.setIndicatorSize(dataEditorSize);
                 this.mboundView13.setVisibility(dataCloudVisibility);
@@ -689,14 +689,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // Passing null here clears the handlers when no listener is set.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                this.tv1.setOnClickListener(OnClickImpl);
-                this.tv2.setOnClickListener(OnClickImpl);
-                this.tv3.setOnClickListener(OnClickImpl);
-                this.tv4.setOnClickListener(OnClickImpl);
-                this.tv5.setOnClickListener(OnClickImpl);
-                this.tvBook.setOnClickListener(OnClickImpl);
-                this.tvCloudMore.setOnClickListener(OnClickImpl);
-                this.tvGroupChange.setOnClickListener(OnClickImpl);
+                this.tv1.setOnClickListener(onClickImpl);
+                this.tv2.setOnClickListener(onClickImpl);
+                this.tv3.setOnClickListener(onClickImpl);
+                this.tv4.setOnClickListener(onClickImpl);
+                this.tv5.setOnClickListener(onClickImpl);
+                this.tvBook.setOnClickListener(onClickImpl);
+                this.tvCloudMore.setOnClickListener(onClickImpl);
+                this.tvGroupChange.setOnClickListener(onClickImpl);
         }
         // Included bindings run after their data and visibility were set above, so they render the
         // new Collection values in the same pass.
